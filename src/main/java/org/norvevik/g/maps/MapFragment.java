@@ -9,7 +9,7 @@ import org.norvevik.g.utils.XGettable;
 public class MapFragment extends com.google.android.gms.maps.MapFragment {
 
     public static MapFragment newInstance() {
-        return (MapFragment) (new MapFragment()) ;
+        return new MapFragment() ;
     }
 
     public static MapFragment newInstance(ExtensionMapOptions options) {
@@ -17,7 +17,7 @@ public class MapFragment extends com.google.android.gms.maps.MapFragment {
         // The key must be "MapOptions" because the base fragment reads its options from the
         // arguments under that name; any other key is ignored.
         bundle.putParcelable("MapOptions", (GoogleMapOptions) options.getGInstance());
-        MapFragment frag = (MapFragment) new MapFragment();
+        MapFragment frag = new MapFragment();
         frag.setArguments(bundle);
         return frag ;
     }

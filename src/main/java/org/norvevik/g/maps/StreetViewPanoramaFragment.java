@@ -7,7 +7,7 @@ import org.norvevik.g.utils.XGettable;
 public class StreetViewPanoramaFragment extends com.google.android.gms.maps.StreetViewPanoramaFragment {
 
     public static StreetViewPanoramaFragment newInstance() {
-        return (StreetViewPanoramaFragment) (new StreetViewPanoramaFragment()) ;
+        return new StreetViewPanoramaFragment() ;
     }
 
     public static StreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions options) {
@@ -15,7 +15,7 @@ public class StreetViewPanoramaFragment extends com.google.android.gms.maps.Stre
         // Options are stored under "StreetViewPanoramaOptions", the name the base fragment reads;
         // the wrapper must hold a platform StreetViewPanoramaOptions or the cast throws.
         args.putParcelable("StreetViewPanoramaOptions", ((com.google.android.gms.maps.StreetViewPanoramaOptions) options.getGInstance()));
-        StreetViewPanoramaFragment f = (StreetViewPanoramaFragment) (new StreetViewPanoramaFragment());
+        StreetViewPanoramaFragment f = new StreetViewPanoramaFragment();
         f.setArguments(args);
         return f ;
     }

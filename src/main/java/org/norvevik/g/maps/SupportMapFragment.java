@@ -9,7 +9,7 @@ import org.norvevik.g.utils.XGettable;
 public class SupportMapFragment extends com.google.android.gms.maps.SupportMapFragment {
 
     public static SupportMapFragment newInstance() {
-        return (SupportMapFragment) (new SupportMapFragment()) ;
+        return new SupportMapFragment() ;
     }
 
     public static SupportMapFragment newInstance(ExtensionMapOptions options) {
@@ -17,7 +17,7 @@ public class SupportMapFragment extends com.google.android.gms.maps.SupportMapFr
         // Options go under "MapOptions" so the support fragment applies them on creation; the
         // wrapper must hold GoogleMapOptions or the cast throws.
         bundle.putParcelable("MapOptions", (GoogleMapOptions) options.getGInstance());
-        SupportMapFragment frag = (SupportMapFragment) (new SupportMapFragment());
+        SupportMapFragment frag = new SupportMapFragment();
         frag.setArguments(bundle);
         return frag ;
     }

@@ -7,7 +7,7 @@ import org.norvevik.g.utils.XGettable;
 public class SupportStreetViewPanoramaFragment extends com.google.android.gms.maps.SupportStreetViewPanoramaFragment {
 
     public static SupportStreetViewPanoramaFragment newInstance() {
-        return (SupportStreetViewPanoramaFragment) (new SupportStreetViewPanoramaFragment()) ;
+        return new SupportStreetViewPanoramaFragment() ;
     }
 
     public static SupportStreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions options) {
@@ -15,7 +15,7 @@ public class SupportStreetViewPanoramaFragment extends com.google.android.gms.ma
         // Stored under "StreetViewPanoramaOptions", the name the support base fragment reads; a
         // wrapper holding another type makes this cast throw.
         args.putParcelable("StreetViewPanoramaOptions", ((com.google.android.gms.maps.StreetViewPanoramaOptions) options.getGInstance()));
-        SupportStreetViewPanoramaFragment f = (SupportStreetViewPanoramaFragment) (new SupportStreetViewPanoramaFragment());
+        SupportStreetViewPanoramaFragment f = new SupportStreetViewPanoramaFragment();
         f.setArguments(args);
         return f ;
     }
