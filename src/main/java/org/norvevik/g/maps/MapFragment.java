@@ -9,7 +9,7 @@ import org.norvevik.g.utils.XGettable;
 public class MapFragment extends com.google.android.gms.maps.MapFragment {
 
     public static MapFragment newInstance() {
-        return new MapFragment() ;
+        return new MapFragment();
     }
 
     public static MapFragment newInstance(ExtensionMapOptions options) {
@@ -19,12 +19,12 @@ public class MapFragment extends com.google.android.gms.maps.MapFragment {
         bundle.putParcelable("MapOptions", (GoogleMapOptions) options.getGInstance());
         MapFragment frag = new MapFragment();
         frag.setArguments(bundle);
-        return frag ;
+        return frag;
     }
 
     public void getMapAsync(final OnMapReadyCallback callback) {
         // Unwraps the callback so the base fragment receives a platform callback it understands.
-        super.getMapAsync(callback.getGInstanceOnMapReadyCallback()) ;
+        super.getMapAsync(callback.getGInstanceOnMapReadyCallback());
     }
 
     public static boolean isInstance(Object obj) {

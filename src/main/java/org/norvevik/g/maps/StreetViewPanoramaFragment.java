@@ -7,7 +7,7 @@ import org.norvevik.g.utils.XGettable;
 public class StreetViewPanoramaFragment extends com.google.android.gms.maps.StreetViewPanoramaFragment {
 
     public static StreetViewPanoramaFragment newInstance() {
-        return new StreetViewPanoramaFragment() ;
+        return new StreetViewPanoramaFragment();
     }
 
     public static StreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions options) {
@@ -17,12 +17,12 @@ public class StreetViewPanoramaFragment extends com.google.android.gms.maps.Stre
         args.putParcelable("StreetViewPanoramaOptions", ((com.google.android.gms.maps.StreetViewPanoramaOptions) options.getGInstance()));
         StreetViewPanoramaFragment f = new StreetViewPanoramaFragment();
         f.setArguments(args);
-        return f ;
+        return f;
     }
 
     public void getStreetViewPanoramaAsync(final OnStreetViewPanoramaReadyCallback callback) {
         // Passes the platform callback extracted from the wrapper to the superclass.
-        super.getStreetViewPanoramaAsync(callback.getGInstanceOnStreetViewPanoramaReadyCallback()) ;
+        super.getStreetViewPanoramaAsync(callback.getGInstanceOnStreetViewPanoramaReadyCallback());
     }
 
     public static boolean isInstance(Object obj) {

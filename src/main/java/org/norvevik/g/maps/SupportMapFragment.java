@@ -9,7 +9,7 @@ import org.norvevik.g.utils.XGettable;
 public class SupportMapFragment extends com.google.android.gms.maps.SupportMapFragment {
 
     public static SupportMapFragment newInstance() {
-        return new SupportMapFragment() ;
+        return new SupportMapFragment();
     }
 
     public static SupportMapFragment newInstance(ExtensionMapOptions options) {
@@ -19,12 +19,12 @@ public class SupportMapFragment extends com.google.android.gms.maps.SupportMapFr
         bundle.putParcelable("MapOptions", (GoogleMapOptions) options.getGInstance());
         SupportMapFragment frag = new SupportMapFragment();
         frag.setArguments(bundle);
-        return frag ;
+        return frag;
     }
 
     public void getMapAsync(final OnMapReadyCallback callback) {
         // The wrapper's platform callback is what the superclass invokes when the map is ready.
-        super.getMapAsync(callback.getGInstanceOnMapReadyCallback()) ;
+        super.getMapAsync(callback.getGInstanceOnMapReadyCallback());
     }
 
     public static boolean isInstance(Object obj) {

@@ -7,7 +7,7 @@ import org.norvevik.g.utils.XGettable;
 public class SupportStreetViewPanoramaFragment extends com.google.android.gms.maps.SupportStreetViewPanoramaFragment {
 
     public static SupportStreetViewPanoramaFragment newInstance() {
-        return new SupportStreetViewPanoramaFragment() ;
+        return new SupportStreetViewPanoramaFragment();
     }
 
     public static SupportStreetViewPanoramaFragment newInstance(StreetViewPanoramaOptions options) {
@@ -17,13 +17,13 @@ public class SupportStreetViewPanoramaFragment extends com.google.android.gms.ma
         args.putParcelable("StreetViewPanoramaOptions", ((com.google.android.gms.maps.StreetViewPanoramaOptions) options.getGInstance()));
         SupportStreetViewPanoramaFragment f = new SupportStreetViewPanoramaFragment();
         f.setArguments(args);
-        return f ;
+        return f;
     }
 
     public void getStreetViewPanoramaAsync(final OnStreetViewPanoramaReadyCallback callback) {
         // Delegates with the platform callback taken from the wrapper, since the superclass
         // accepts only that type.
-        super.getStreetViewPanoramaAsync(callback.getGInstanceOnStreetViewPanoramaReadyCallback()) ;
+        super.getStreetViewPanoramaAsync(callback.getGInstanceOnStreetViewPanoramaReadyCallback());
     }
 
     public static boolean isInstance(Object obj) {
